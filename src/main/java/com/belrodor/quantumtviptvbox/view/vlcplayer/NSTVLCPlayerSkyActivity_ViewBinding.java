@@ -1,0 +1,34 @@
+package com.belrodor.quantumtviptvbox.view.vlcplayer;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.belrodor.quantumtviptvbox.R;
+
+public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
+  private NSTVLCPlayerSkyActivity target;
+
+  @UiThread
+  public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity target, View source) {
+    this.target = target;
+
+    // Fails at bind time if rl_toolbar is absent from the layout or is not a RelativeLayout.
+    target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NSTVLCPlayerSkyActivity target = this.target;
+    // Unbinding twice throws, because the first call clears the target before nulling the field.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rlToolbar = null;
+  }
+}
